@@ -1,0 +1,3 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.world.item;
+public enum Rarity { COMMON, UNCOMMON }

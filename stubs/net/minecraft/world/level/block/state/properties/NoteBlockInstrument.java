@@ -1,0 +1,3 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.world.level.block.state.properties;
+public enum NoteBlockInstrument { HARP, BASEDRUM }

@@ -1,0 +1,3 @@
+// Minecraft/Forge stand-in.
+package net.minecraftforge.registries;
+public interface IForgeRegistry<V> {}
