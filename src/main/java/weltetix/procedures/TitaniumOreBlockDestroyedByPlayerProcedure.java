@@ -8,7 +8,7 @@ public class TitaniumOreBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only the server spawns the orb, which is worth 1 experience. On the client this does
 		// nothing.
-		if ((world instanceof ServerLevel _level))
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+		if (world instanceof ServerLevel level)
+			level.m_7967_(new ExperienceOrb(level, x, y, z, 1));
 	}
 }
